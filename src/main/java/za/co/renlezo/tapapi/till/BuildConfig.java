@@ -1,0 +1,12 @@
+package za.co.renlezo.tapapi.till;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String APPLICATION_ID = "za.co.renlezo.tapapi.till";
+  public static final String BUILD_TYPE = "debug";
+  public static final String VERSION_NAME = "1.9";
+  public static final int VERSION_CODE = 9;
+}
